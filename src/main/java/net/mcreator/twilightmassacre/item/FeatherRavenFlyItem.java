@@ -1,0 +1,4 @@
+package net.mcreator.twilightmassacre.item;
+
+public class FeatherRavenFlyItem extends ThrowableSnowballItem {
+}
