@@ -69,6 +69,7 @@ public class TwilightMassacreModTest {
 		Main.hit(world, world.entities.get(1));
 		Main.hit(world, mob);
 		assertEquals(List.of(new MobEffectInstance(TwilightMassacreModMobEffects.MADNESS.get(), 120, 0)), mob.m_21220_());
+		assertEquals(List.of(), world.entities);
 	}
 
 	@Test

@@ -24,8 +24,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 	}
 
-	public void m_6532_(EntityHitResult result) {
-		m_5790_(result);
+	public void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThrownSnowballEntity extends ThrowableItemProjectile {
@@ -32,5 +33,12 @@ public class ThrownSnowballEntity extends ThrowableItemProjectile {
 			LiverootSnowballKoghdaSnariadPopadaietVSushchnostProcedure.execute(entityHitResult.m_82443_(), this);
 		else
 			SnowballBonusProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_6532_(HitResult hitResult) {
+		super.m_6532_(hitResult);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
 	}
 }
